@@ -1,0 +1,7 @@
+// Stand-in for Brigadier's StringArgumentType (see README): greedyString takes the rest of the input.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType {
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
+	public String take(String input) { return input.isEmpty() ? null : input; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataFixerUpper's Codec (see README): serialises nothing; unit keeps its supplier.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public record Codec<A>(Supplier<A> unit) {
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>(value);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Util (see README): the nil UUID.
+package net.minecraft;
+
+import java.util.UUID;
+
+public class Util {
+	public static final UUID f_137441_ = new UUID(0, 0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TextComponent (see README): a literal text.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+	public String getString() { return text; }
+}

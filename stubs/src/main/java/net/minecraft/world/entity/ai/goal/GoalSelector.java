@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GoalSelector (see README): goals and priorities.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
+	public Set<Goal> m_148105_() { return goals.keySet(); }
+}

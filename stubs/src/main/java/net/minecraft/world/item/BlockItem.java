@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockItem (see README): the item of a block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+}

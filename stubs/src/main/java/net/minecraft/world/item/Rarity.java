@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Rarity (see README): the constants.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GenerationStep (see README): the decoration stages.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RangeDecoratorConfiguration (see README): keeps its height.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public record RangeDecoratorConfiguration(UniformHeight height) {
+}

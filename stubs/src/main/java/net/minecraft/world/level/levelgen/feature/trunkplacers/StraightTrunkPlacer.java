@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StraightTrunkPlacer (see README): keeps base height and both random heights.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConfiguredDecorator (see README): keeps its decorator and config.
+package net.minecraft.world.level.levelgen.placement;
+
+public record ConfiguredDecorator<DC>(FeatureDecorator<DC> decorator, DC config) {
+}

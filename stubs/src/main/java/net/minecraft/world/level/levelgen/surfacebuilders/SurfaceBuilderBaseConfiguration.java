@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration (see README): keeps top, under and underwater states.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SurfaceBuilderBaseConfiguration(BlockState topMaterial, BlockState underMaterial, BlockState underwaterMaterial) {
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge's BiomeManager (see README): keeps the biome entries added per type.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		private final ResourceKey<Biome> key;
+		private final int weight;
+
+		public BiomeEntry(ResourceKey<Biome> key, int weight) {
+			this.key = key;
+			this.weight = weight;
+		}
+
+		public ResourceKey<Biome> getKey() {
+			return key;
+		}
+
+		public int getWeight() {
+			return weight;
+		}
+	}
+
+	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
+		return getBiomes(type).add(entry);
+	}
+
+	public static List<BiomeEntry> getBiomes(BiomeType type) {
+		return biomes.computeIfAbsent(type, k -> new ArrayList<>());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's FMLPlayMessages (see README): SpawnEntity is an entity's spawn packet.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class FMLPlayMessages {
+	public record SpawnEntity(Entity entity) implements Packet<Object> {
+	}
+}
