@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Util (see README): the nil UUID.
+// Stand-in for Minecraft's Util (see README).
 package net.minecraft;
 
 import java.util.UUID;

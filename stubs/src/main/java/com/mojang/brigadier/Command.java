@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's Command (see README): what a command node runs.
+// Stand-in for Brigadier's Command (see README).
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping (see README): keeps its default key.
+// Stand-in for Minecraft's KeyMapping (see README).
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -6,11 +6,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private final InputConstants.Key key;
 
-	public KeyMapping(String name, int keyCode, String category) {
-		key = new InputConstants.Key(keyCode);
-	}
+	public KeyMapping(String name, int keyCode, String category) { key = new InputConstants.Key(keyCode); }
 
-	public InputConstants.Key getKey() {
-		return key;
-	}
+	public InputConstants.Key getKey() { return key; }
 }

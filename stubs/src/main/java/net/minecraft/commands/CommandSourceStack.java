@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack (see README): level, position and entity of a command.
+// Stand-in for Minecraft's CommandSourceStack (see README).
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

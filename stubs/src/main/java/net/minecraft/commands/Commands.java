@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands (see README): makes literal and argument nodes.
+// Stand-in for Minecraft's Commands (see README).
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.StringArgumentType;

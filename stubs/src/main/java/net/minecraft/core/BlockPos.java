@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (see README): three block coordinates.
+// Stand-in for Minecraft's BlockPos (see README).
 package net.minecraft.core;
 
 public class BlockPos {

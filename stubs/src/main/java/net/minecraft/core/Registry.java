@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Registry (see README): a map of names to values.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -25,7 +23,5 @@ public class Registry<T> {
 		return null;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
+	public T m_7745_(ResourceLocation name) { return entries.get(name); }
 }

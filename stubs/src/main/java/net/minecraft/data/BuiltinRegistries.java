@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries (see README): the configured feature, surface builder and biome registries.
+// Stand-in for Minecraft's BuiltinRegistries (see README).
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (see README): ints over a netty ByteBuf.
+// Stand-in for Minecraft's FriendlyByteBuf (see README).
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (see README): a location, one instance per registry and location.
+// Stand-in for Minecraft's ResourceKey (see README).
 package net.minecraft.resources;
 
 import java.util.*;

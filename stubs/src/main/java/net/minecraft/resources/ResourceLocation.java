@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (see README): namespace:path, minecraft by default.
+// Stand-in for Minecraft's ResourceLocation (see README).
 package net.minecraft.resources;
 
 public class ResourceLocation {

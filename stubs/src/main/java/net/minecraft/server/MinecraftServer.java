@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (see README): overworld, player list, command dispatcher.
+// Stand-in for Minecraft's MinecraftServer (see README).
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

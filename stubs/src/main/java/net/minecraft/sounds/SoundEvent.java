@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent (see README): a sound's location.
+// Stand-in for Minecraft's SoundEvent (see README).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

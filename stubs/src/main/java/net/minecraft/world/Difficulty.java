@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Difficulty (see README): the constants.
+// Stand-in for Minecraft's Difficulty (see README).
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionHand (see README): the constants.
+// Stand-in for Minecraft's InteractionHand (see README).
 package net.minecraft.world;
 
 public enum InteractionHand {

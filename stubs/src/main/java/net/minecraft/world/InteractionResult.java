@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult (see README): the constants.
+// Stand-in for Minecraft's InteractionResult (see README).
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder (see README): a result and an object.
+// Stand-in for Minecraft's InteractionResultHolder (see README).
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

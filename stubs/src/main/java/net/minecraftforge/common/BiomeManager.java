@@ -1,10 +1,7 @@
-// Stand-in for Forge's BiomeManager (see README): keeps the biome entries added per type.
+// Stand-in for Forge's BiomeManager (see README).
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
@@ -19,25 +16,14 @@ public class BiomeManager {
 		private final ResourceKey<Biome> key;
 		private final int weight;
 
-		public BiomeEntry(ResourceKey<Biome> key, int weight) {
-			this.key = key;
-			this.weight = weight;
-		}
+		public BiomeEntry(ResourceKey<Biome> key, int weight) { this.key = key; this.weight = weight; }
 
-		public ResourceKey<Biome> getKey() {
-			return key;
-		}
+		public ResourceKey<Biome> getKey() { return key; }
 
-		public int getWeight() {
-			return weight;
-		}
+		public int getWeight() { return weight; }
 	}
 
-	public static boolean addBiome(BiomeType type, BiomeEntry entry) {
-		return getBiomes(type).add(entry);
-	}
+	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return getBiomes(type).add(entry); }
 
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.computeIfAbsent(type, k -> new ArrayList<>());
-	}
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, k -> new ArrayList<>()); }
 }

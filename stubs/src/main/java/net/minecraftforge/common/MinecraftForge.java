@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge (see README): the Forge event bus.
+// Stand-in for Forge's MinecraftForge (see README).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

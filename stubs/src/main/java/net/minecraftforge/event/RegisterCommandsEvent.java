@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterCommandsEvent (see README): the server's command dispatcher.
+// Stand-in for Forge's RegisterCommandsEvent (see README).
 package net.minecraftforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

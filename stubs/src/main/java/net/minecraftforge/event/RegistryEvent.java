@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent (see README): Register<T> hands out T's registry.
+// Stand-in for Forge's RegistryEvent (see README).
 package net.minecraftforge.event;
 
 import java.lang.reflect.Type;

@@ -40,9 +40,7 @@ public class Launcher {
 			try {
 				if (!line.isBlank())
 					runCommand(line);
-			} catch (CommandSyntaxException e) {
-				System.out.println(e.getMessage());
-			}
+			} catch (CommandSyntaxException e) { System.out.println(e.getMessage()); }
 	}
 
 	public static synchronized void boot(Dist dist) {
@@ -51,9 +49,7 @@ public class Launcher {
 		booted = true;
 		try {
 			load(dist);
-		} catch (Exception e) {
-			throw e instanceof RuntimeException r ? r : new RuntimeException(e);
-		}
+		} catch (Exception e) { throw e instanceof RuntimeException r ? r : new RuntimeException(e); }
 	}
 
 	private static void load(Dist dist) throws Exception {

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's InputConstants (see README): only Key, which keeps its GLFW key code.
+// Stand-in for Minecraft's InputConstants (see README).
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {
 	public static final class Key {
 		private final int value;
 
-		public Key(int value) {
-			this.value = value;
-		}
+		public Key(int value) { this.value = value; }
 
-		public int m_84873_() {
-			return value;
-		}
+		public int m_84873_() { return value; }
 	}
 }

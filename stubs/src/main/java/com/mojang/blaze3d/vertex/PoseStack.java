@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack (see README): an empty token the models are handed.
+// Stand-in for Minecraft's PoseStack (see README).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

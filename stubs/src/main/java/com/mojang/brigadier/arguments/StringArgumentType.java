@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's StringArgumentType (see README): greedyString takes the rest of the input.
+// Stand-in for Brigadier's StringArgumentType (see README).
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder (see README): a node with children and a command.
+// Stand-in for Brigadier's ArgumentBuilder (see README).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder (see README): a node matching one word.
+// Stand-in for Brigadier's LiteralArgumentBuilder (see README).
 package com.mojang.brigadier.builder;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's RequiredArgumentBuilder (see README): a named argument node.
+// Stand-in for Brigadier's RequiredArgumentBuilder (see README).
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.StringArgumentType;

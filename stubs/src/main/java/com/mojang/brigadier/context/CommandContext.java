@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext (see README): the source and the input.
+// Stand-in for Brigadier's CommandContext (see README).
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource, String getInput) {

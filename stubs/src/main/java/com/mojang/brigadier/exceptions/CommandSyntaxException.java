@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandSyntaxException (see README): an input no command matches.
+// Stand-in for Brigadier's CommandSyntaxException (see README).
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

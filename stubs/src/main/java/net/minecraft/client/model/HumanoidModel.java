@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel (see README): keeps its baked root part.
+// Stand-in for Minecraft's HumanoidModel (see README).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart root;
 
-	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
+	public HumanoidModel(ModelPart root) { this.root = root; }
 }

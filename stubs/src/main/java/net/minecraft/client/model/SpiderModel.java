@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpiderModel (see README): keeps its baked root part.
+// Stand-in for Minecraft's SpiderModel (see README).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.Entity;
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart root;
 
-	public SpiderModel(ModelPart root) {
-		this.root = root;
-	}
+	public SpiderModel(ModelPart root) { this.root = root; }
 }

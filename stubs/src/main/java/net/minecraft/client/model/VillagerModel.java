@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerModel (see README): keeps its baked root part.
+// Stand-in for Minecraft's VillagerModel (see README).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.Entity;
 public class VillagerModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart root;
 
-	public VillagerModel(ModelPart root) {
-		this.root = root;
-	}
+	public VillagerModel(ModelPart root) { this.root = root; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's LocalPlayer (see README): the client's player, in the client's level.
+// Stand-in for Minecraft's LocalPlayer (see README).
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 }

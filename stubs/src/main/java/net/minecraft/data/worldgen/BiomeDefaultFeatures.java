@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures (see README): the vanilla default sets, which add nothing here.
+// Stand-in for Minecraft's BiomeDefaultFeatures (see README).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

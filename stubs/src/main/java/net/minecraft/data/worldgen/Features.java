@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Features (see README): vanilla decorators and patch configurations as plain objects.
+// Stand-in for Minecraft's Features (see README).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;

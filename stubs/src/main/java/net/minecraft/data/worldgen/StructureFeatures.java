@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureFeatures (see README): vanilla configured structures as plain objects.
+// Stand-in for Minecraft's StructureFeatures (see README).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
@@ -8,7 +8,5 @@ public class StructureFeatures {
 			f_127245_ = n(), f_127246_ = n(), f_127247_ = n(), f_127248_ = n(), f_127249_ = n(), f_127250_ = n(), f_127254_ = n(), f_127256_ = n(),
 			f_127259_ = n(), f_127263_ = n();
 
-	private static ConfiguredStructureFeature n() {
-		return new ConfiguredStructureFeature();
-	}
+	private static ConfiguredStructureFeature n() { return new ConfiguredStructureFeature(); }
 }

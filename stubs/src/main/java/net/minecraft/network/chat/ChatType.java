@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatType (see README): where a chat line shows.
+// Stand-in for Minecraft's ChatType (see README).
 package net.minecraft.network.chat;
 
 public enum ChatType {

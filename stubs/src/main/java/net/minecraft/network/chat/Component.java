@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component (see README): a chat text.
+// Stand-in for Minecraft's Component (see README).
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent (see README): a literal text.
+// Stand-in for Minecraft's TextComponent (see README).
 package net.minecraft.network.chat;
 
 public record TextComponent(String text) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet (see README): a marker for packets.
+// Stand-in for Minecraft's Packet (see README).
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (see README): a server-side Level.
+// Stand-in for Minecraft's ServerLevel (see README).
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

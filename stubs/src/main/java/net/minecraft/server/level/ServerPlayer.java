@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (see README): a player on the server.
+// Stand-in for Minecraft's ServerPlayer (see README).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

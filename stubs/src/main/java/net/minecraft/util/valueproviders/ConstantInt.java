@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ConstantInt (see README): keeps its value.
+// Stand-in for Minecraft's ConstantInt (see README).
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {
-	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
-	}
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (see README): a message id and an explosion flag.
+// Stand-in for Minecraft's DamageSource (see README).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

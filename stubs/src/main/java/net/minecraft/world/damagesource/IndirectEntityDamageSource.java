@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IndirectEntityDamageSource (see README): damage by a direct entity for an owner.
+// Stand-in for Minecraft's IndirectEntityDamageSource (see README).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect (see README): a plain effect object.
+// Stand-in for Minecraft's MobEffect (see README).
 package net.minecraft.world.effect;
 
 public class MobEffect {

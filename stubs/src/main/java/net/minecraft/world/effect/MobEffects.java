@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects (see README): the effects the mod reads.
+// Stand-in for Minecraft's MobEffects (see README).
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (see README): type, level, position, rotation, motion.
+// Stand-in for Minecraft's Entity (see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;

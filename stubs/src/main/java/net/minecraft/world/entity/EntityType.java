@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (see README): a factory and what its Builder was given.
+// Stand-in for Minecraft's EntityType (see README).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,9 +15,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public EntityFactory<T> factory;
 	public MobCategory category;
 	public float width = 0.6f, height = 1.8f;
-	public boolean fireImmune, shouldReceiveVelocityUpdates;
-	public int trackingRange = 5, updateInterval = 3;
-	public BiFunction<FMLPlayMessages.SpawnEntity, Level, T> customClientFactory;
+	public boolean fireImmune;
 
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
@@ -37,10 +35,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> m_20699_(float width, float height) { t.width = width; t.height = height; return this; }
 		public Builder<T> m_20719_() { t.fireImmune = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { t.shouldReceiveVelocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { t.trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { t.updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) { t.customClientFactory = factory; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String name) { return t; }
 	}
 }

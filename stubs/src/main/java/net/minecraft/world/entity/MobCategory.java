@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobCategory (see README): the constants.
+// Stand-in for Minecraft's MobCategory (see README).
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType (see README): the constants.
+// Stand-in for Minecraft's MobSpawnType (see README).
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

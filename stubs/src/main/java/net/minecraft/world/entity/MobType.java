@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobType (see README): plain mob type constants.
+// Stand-in for Minecraft's MobType (see README).
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (see README): plain tab constants with their labels.
+// Stand-in for Minecraft's CreativeModeTab (see README).
 package net.minecraft.world.item;
 
 public record CreativeModeTab(String label) {

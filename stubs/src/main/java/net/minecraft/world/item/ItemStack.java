@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (see README): an item (none for EMPTY).
+// Stand-in for Minecraft's ItemStack (see README).
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity (see README): the constants.
+// Stand-in for Minecraft's Rarity (see README).
 package net.minecraft.world.item;
 
 public enum Rarity {

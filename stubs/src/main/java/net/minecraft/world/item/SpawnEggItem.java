@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem (see README): entity type and colours.
+// Stand-in for Minecraft's SpawnEggItem (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

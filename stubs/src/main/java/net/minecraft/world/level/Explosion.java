@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Explosion (see README): what an explosion was asked with.
+// Stand-in for Minecraft's Explosion (see README).
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (see README): side, difficulty, blocks, random.
+// Stand-in for Minecraft's LevelAccessor (see README).
 package net.minecraft.world.level;
 
 import java.util.Random;

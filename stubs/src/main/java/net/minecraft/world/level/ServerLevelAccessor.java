@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevelAccessor (see README): knows its server level.
+// Stand-in for Minecraft's ServerLevelAccessor (see README).
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

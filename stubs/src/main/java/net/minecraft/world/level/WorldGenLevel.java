@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel (see README): a level accessor that knows its server level.
+// Stand-in for Minecraft's WorldGenLevel (see README).
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3 (see README): an immutable x, y, z.
+// Stand-in for Minecraft's Vec3 (see README).
 package net.minecraft.world.phys;
 
 public class Vec3 {

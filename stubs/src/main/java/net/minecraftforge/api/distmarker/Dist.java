@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist (see README): the two sides.
+// Stand-in for Forge's Dist (see README).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

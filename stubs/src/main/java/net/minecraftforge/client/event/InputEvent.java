@@ -1,4 +1,4 @@
-// Stand-in for Forge's InputEvent (see README): KeyInputEvent keeps the key and the action.
+// Stand-in for Forge's InputEvent (see README).
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -7,17 +7,10 @@ public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
 		private final int key, action;
 
-		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
-			this.key = key;
-			this.action = action;
-		}
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) { this.key = key; this.action = action; }
 
-		public int getKey() {
-			return key;
-		}
+		public int getKey() { return key; }
 
-		public int getAction() {
-			return action;
-		}
+		public int getAction() { return action; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FakePlayerFactory (see README): a player outside the player list.
+// Stand-in for Forge's FakePlayerFactory (see README).
 package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.*;

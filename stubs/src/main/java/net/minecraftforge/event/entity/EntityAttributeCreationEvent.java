@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent (see README): puts attributes in ATTRIBUTES.
+// Stand-in for Forge's EntityAttributeCreationEvent (see README).
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -2,8 +2,7 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
@@ -11,19 +10,11 @@ public class BiomeLoadingEvent extends Event {
 	private final BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
 	private final MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder();
 
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
+	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
 
-	public ResourceLocation getName() {
-		return name;
-	}
+	public ResourceLocation getName() { return name; }
 
-	public BiomeGenerationSettings.Builder getGeneration() {
-		return generation;
-	}
+	public BiomeGenerationSettings.Builder getGeneration() { return generation; }
 
-	public MobSpawnSettings.Builder getSpawns() {
-		return spawns;
-	}
+	public MobSpawnSettings.Builder getSpawns() { return spawns; }
 }

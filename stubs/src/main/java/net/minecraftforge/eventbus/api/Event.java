@@ -1,4 +1,4 @@
-// Stand-in for Forge's Event (see README): base event; generic ones name their type.
+// Stand-in for Forge's Event (see README).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -25,9 +25,7 @@ public class IEventBus {
 				m.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
+			} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		}
 		return event;
 	}

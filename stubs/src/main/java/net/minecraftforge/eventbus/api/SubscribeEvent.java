@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent (see README): marks a static listener method.
+// Stand-in for Forge's SubscribeEvent (see README).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod (see README): marks the mod class and bus subscribers.
+// Stand-in for Forge's Mod (see README).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages (see README): SpawnEntity is an entity's spawn packet.
+// Stand-in for Forge's FMLPlayMessages (see README).
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;

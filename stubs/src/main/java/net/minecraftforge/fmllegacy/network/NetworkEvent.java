@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent (see README): a server Context; work runs at once.
+// Stand-in for Forge's NetworkEvent (see README).
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.server.level.ServerPlayer;

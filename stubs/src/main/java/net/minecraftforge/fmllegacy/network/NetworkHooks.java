@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks (see README): the spawn packet for an entity.
+// Stand-in for Forge's NetworkHooks (see README).
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry (see README): makes a channel.
+// Stand-in for Forge's NetworkRegistry (see README).
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ServerLifecycleHooks (see README): the running server.
+// Stand-in for Forge's ServerLifecycleHooks (see README).
 package net.minecraftforge.fmllegacy.server;
 
 import net.minecraft.server.MinecraftServer;

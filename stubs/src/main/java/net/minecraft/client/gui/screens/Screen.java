@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (see README): an open screen, nothing more.
+// Stand-in for Minecraft's Screen (see README).
 package net.minecraft.client.gui.screens;
 
 public class Screen {

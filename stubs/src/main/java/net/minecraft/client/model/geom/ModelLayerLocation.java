@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation (see README): a model name and a layer name, equal by both.
+// Stand-in for Minecraft's ModelLayerLocation (see README).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

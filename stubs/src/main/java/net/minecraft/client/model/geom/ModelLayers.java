@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ModelLayers (see README): the vanilla layers the mod reads, also listed in ALL.
+// Stand-in for Minecraft's ModelLayers (see README).
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ArrowRenderer (see README): a renderer for arrows; subclasses name the texture.
+// Stand-in for Minecraft's ArrowRenderer (see README).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public abstract class ArrowRenderer<T extends AbstractArrow> extends EntityRenderer<T> {
-	public ArrowRenderer(EntityRendererProvider.Context context) {
-		super(context);
-	}
+	public ArrowRenderer(EntityRendererProvider.Context context) { super(context); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntityRenderer (see README): keeps its model and layers.
+// Stand-in for Minecraft's LivingEntityRenderer (see README).
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,12 +10,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public final M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
-	}
+	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 }

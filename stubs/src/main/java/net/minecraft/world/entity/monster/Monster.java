@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster (see README): a hostile mob; no light, so always dark enough.
+// Stand-in for Minecraft's Monster (see README).
 package net.minecraft.world.entity.monster;
 
 import java.util.Random;

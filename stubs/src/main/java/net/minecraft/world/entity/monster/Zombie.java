@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Zombie (see README): a monster.
+// Stand-in for Minecraft's Zombie (see README).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (see README): a living entity with abilities.
+// Stand-in for Minecraft's Player (see README).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemSupplier (see README): an entity that shows an item.
+// Stand-in for Minecraft's ItemSupplier (see README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownPotion (see README): a thrown potion.
+// Stand-in for Minecraft's ThrownPotion (see README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (see README): level, player and clicked block.
+// Stand-in for Minecraft's UseOnContext (see README).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (see README): keeps what its builder was given.
+// Stand-in for Minecraft's Biome (see README).
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -25,53 +25,24 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private final Biome b = new Biome();
 
-		public BiomeBuilder m_47597_(Precipitation p) {
-			b.precipitation = p;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation p) { b.precipitation = p; return this; }
 
-		public BiomeBuilder m_47595_(BiomeCategory c) {
-			b.biomeCategory = c;
-			return this;
-		}
+		public BiomeBuilder m_47595_(BiomeCategory c) { b.biomeCategory = c; return this; }
 
-		public BiomeBuilder m_47593_(float depth) {
-			b.depth = depth;
-			return this;
-		}
+		public BiomeBuilder m_47593_(float depth) { b.depth = depth; return this; }
 
-		public BiomeBuilder m_47607_(float scale) {
-			b.scale = scale;
-			return this;
-		}
+		public BiomeBuilder m_47607_(float scale) { b.scale = scale; return this; }
 
-		public BiomeBuilder m_47609_(float temperature) {
-			b.temperature = temperature;
-			return this;
-		}
+		public BiomeBuilder m_47609_(float temperature) { b.temperature = temperature; return this; }
 
-		public BiomeBuilder m_47611_(float downfall) {
-			b.downfall = downfall;
-			return this;
-		}
+		public BiomeBuilder m_47611_(float downfall) { b.downfall = downfall; return this; }
 
-		public BiomeBuilder m_47603_(BiomeSpecialEffects e) {
-			b.specialEffects = e;
-			return this;
-		}
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) { b.specialEffects = e; return this; }
 
-		public BiomeBuilder m_47605_(MobSpawnSettings s) {
-			b.mobSettings = s;
-			return this;
-		}
+		public BiomeBuilder m_47605_(MobSpawnSettings s) { b.mobSettings = s; return this; }
 
-		public BiomeBuilder m_47601_(BiomeGenerationSettings g) {
-			b.generationSettings = g;
-			return this;
-		}
+		public BiomeBuilder m_47601_(BiomeGenerationSettings g) { b.generationSettings = g; return this; }
 
-		public Biome m_47592_() {
-			return b;
-		}
+		public Biome m_47592_() { return b; }
 	}
 }

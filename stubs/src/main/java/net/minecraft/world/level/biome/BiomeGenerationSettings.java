@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's BiomeGenerationSettings (see README): keeps the surface builder, features per stage and structures.
+// Stand-in for Minecraft's BiomeGenerationSettings (see README).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.ConfiguredStructureFeature;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
@@ -19,10 +15,7 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final BiomeGenerationSettings s = new BiomeGenerationSettings();
 
-		public Builder m_47851_(ConfiguredSurfaceBuilder<?> b) {
-			s.surfaceBuilder = b;
-			return this;
-		}
+		public Builder m_47851_(ConfiguredSurfaceBuilder<?> b) { s.surfaceBuilder = b; return this; }
 
 		public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 			return s.features.computeIfAbsent(stage, k -> new ArrayList<>());
@@ -33,13 +26,8 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public Builder m_47849_(ConfiguredStructureFeature f) {
-			s.structures.add(f);
-			return this;
-		}
+		public Builder m_47849_(ConfiguredStructureFeature f) { s.structures.add(f); return this; }
 
-		public BiomeGenerationSettings m_47831_() {
-			return s;
-		}
+		public BiomeGenerationSettings m_47831_() { return s; }
 	}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's MobSpawnSettings (see README): keeps the spawn entries per category.
+// Stand-in for Minecraft's MobSpawnSettings (see README).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	public boolean playerCanSpawn;
@@ -27,22 +23,12 @@ public class MobSpawnSettings {
 	public static class Builder {
 		private final MobSpawnSettings s = new MobSpawnSettings();
 
-		public Builder m_48367_() {
-			s.playerCanSpawn = true;
-			return this;
-		}
+		public Builder m_48367_() { s.playerCanSpawn = true; return this; }
 
-		public List<SpawnerData> getSpawner(MobCategory c) {
-			return s.spawners.computeIfAbsent(c, k -> new ArrayList<>());
-		}
+		public List<SpawnerData> getSpawner(MobCategory c) { return s.spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 
-		public Builder m_48376_(MobCategory c, SpawnerData d) {
-			getSpawner(c).add(d);
-			return this;
-		}
+		public Builder m_48376_(MobCategory c, SpawnerData d) { getSpawner(c).add(d); return this; }
 
-		public MobSpawnSettings m_48381_() {
-			return s;
-		}
+		public MobSpawnSettings m_48381_() { return s; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (see README): its properties and one default state.
+// Stand-in for Minecraft's Block (see README).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (see README): plain vanilla blocks (f_50016_ air).
+// Stand-in for Minecraft's Blocks (see README).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType (see README): plain sound type constants.
+// Stand-in for Minecraft's SoundType (see README).
 package net.minecraft.world.level.block;
 
 public class SoundType {

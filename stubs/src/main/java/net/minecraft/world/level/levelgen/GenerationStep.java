@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (see README): the decoration stages.
+// Stand-in for Minecraft's GenerationStep (see README).
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap (see README): its types.
+// Stand-in for Minecraft's Heightmap (see README).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

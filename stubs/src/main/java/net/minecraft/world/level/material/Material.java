@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material (see README): plain material constants.
+// Stand-in for Minecraft's Material (see README).
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent (see README): posted on the mod bus when the client starts.
+// Stand-in for Forge's FMLClientSetupEvent (see README).
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent (see README): keeps the enqueued work.
+// Stand-in for Forge's FMLCommonSetupEvent (see README).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

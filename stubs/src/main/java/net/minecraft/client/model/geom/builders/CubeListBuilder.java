@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's CubeListBuilder (see README): its calls return this.
+// Stand-in for Minecraft's CubeListBuilder (see README).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		return this;
-	}
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return this;
-	}
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's MeshDefinition (see README): holds the root part.
+// Stand-in for Minecraft's MeshDefinition (see README).
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

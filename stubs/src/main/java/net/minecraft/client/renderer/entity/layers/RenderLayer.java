@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer (see README): a layer of a living entity renderer.
+// Stand-in for Minecraft's RenderLayer (see README).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;

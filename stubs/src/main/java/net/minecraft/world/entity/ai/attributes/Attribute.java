@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute (see README): a name and a default value.
+// Stand-in for Minecraft's Attribute (see README).
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name, double defaultValue) {

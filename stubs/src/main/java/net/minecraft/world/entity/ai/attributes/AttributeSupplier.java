@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier (see README): attribute values.
+// Stand-in for Minecraft's AttributeSupplier (see README).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

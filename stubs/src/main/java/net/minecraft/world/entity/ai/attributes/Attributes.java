@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes (see README): attributes with vanilla defaults.
+// Stand-in for Minecraft's Attributes (see README).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FloatGoal (see README): a plain goal.
+// Stand-in for Minecraft's FloatGoal (see README).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

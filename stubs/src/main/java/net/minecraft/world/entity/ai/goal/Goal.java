@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal (see README): a plain AI goal.
+// Stand-in for Minecraft's Goal (see README).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (see README): goals and priorities.
+// Stand-in for Minecraft's GoalSelector (see README).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomLookAroundGoal (see README): a plain goal.
+// Stand-in for Minecraft's RandomLookAroundGoal (see README).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (see README): a block's one state.
+// Stand-in for Minecraft's BlockState (see README).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

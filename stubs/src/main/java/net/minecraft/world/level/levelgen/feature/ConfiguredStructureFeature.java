@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredStructureFeature (see README): a plain object.
+// Stand-in for Minecraft's ConfiguredStructureFeature (see README).
 package net.minecraft.world.level.levelgen.feature;
 
 public class ConfiguredStructureFeature {

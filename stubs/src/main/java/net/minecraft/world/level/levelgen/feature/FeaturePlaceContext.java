@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext (see README): keeps level, random, origin and config.
+// Stand-in for Minecraft's FeaturePlaceContext (see README).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

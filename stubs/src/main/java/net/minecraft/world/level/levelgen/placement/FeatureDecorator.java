@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's FeatureDecorator (see README): vanilla decorators as plain objects; configuring keeps the config.
+// Stand-in for Minecraft's FeatureDecorator (see README).
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
@@ -11,7 +10,5 @@ public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<Void> SQUARE = new FeatureDecorator<>();
 	public static final FeatureDecorator<Integer> COUNT = new FeatureDecorator<>();
 
-	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
-	}
+	public ConfiguredDecorator<DC> m_70720_(DC config) { return new ConfiguredDecorator<>(this, config); }
 }

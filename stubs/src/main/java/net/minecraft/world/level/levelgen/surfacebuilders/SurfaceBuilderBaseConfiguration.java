@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration (see README): keeps top, under and underwater states.
+// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration (see README).
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;

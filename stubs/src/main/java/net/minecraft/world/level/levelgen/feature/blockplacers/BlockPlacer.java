@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlacer (see README): what block placers are.
+// Stand-in for Minecraft's BlockPlacer (see README).
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 public interface BlockPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockPlacer (see README): its one instance, a plain object.
+// Stand-in for Minecraft's SimpleBlockPlacer (see README).
 package net.minecraft.world.level.levelgen.feature.blockplacers;
 
 public class SimpleBlockPlacer implements BlockPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreConfiguration (see README): keeps its targets and vein size.
+// Stand-in for Minecraft's OreConfiguration (see README).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -20,9 +20,6 @@ public class OreConfiguration {
 		public final RuleTest f_161032_;
 		public final BlockState f_161033_;
 
-		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
-		}
+		TargetBlockState(RuleTest target, BlockState state) { this.f_161032_ = target; this.f_161033_ = state; }
 	}
 }

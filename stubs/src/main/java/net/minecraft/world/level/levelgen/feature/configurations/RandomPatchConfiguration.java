@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration (see README): keeps state provider, block placer and tries.
+// Stand-in for Minecraft's RandomPatchConfiguration (see README).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -18,13 +18,8 @@ public record RandomPatchConfiguration(BlockStateProvider stateProvider, BlockPl
 			this.blockPlacer = blockPlacer;
 		}
 
-		public GrassConfigurationBuilder m_67991_(int tries) {
-			this.tries = tries;
-			return this;
-		}
+		public GrassConfigurationBuilder m_67991_(int tries) { this.tries = tries; return this; }
 
-		public RandomPatchConfiguration m_68003_() {
-			return new RandomPatchConfiguration(stateProvider, blockPlacer, tries);
-		}
+		public RandomPatchConfiguration m_68003_() { return new RandomPatchConfiguration(stateProvider, blockPlacer, tries); }
 	}
 }

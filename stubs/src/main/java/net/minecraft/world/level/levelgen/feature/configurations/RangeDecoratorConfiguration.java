@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeDecoratorConfiguration (see README): keeps its height.
+// Stand-in for Minecraft's RangeDecoratorConfiguration (see README).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (see README): keeps the providers and placers its builder was given (vines are not kept).
+// Stand-in for Minecraft's TreeConfiguration (see README).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -16,12 +16,8 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, StraightTrunkP
 			c = new TreeConfiguration(t, tp, f, s, fp, m);
 		}
 
-		public TreeConfigurationBuilder m_68244_() {
-			return this;
-		}
+		public TreeConfigurationBuilder m_68244_() { return this; }
 
-		public TreeConfiguration m_68251_() {
-			return c;
-		}
+		public TreeConfiguration m_68251_() { return c; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize (see README): keeps limit and sizes.
+// Stand-in for Minecraft's TwoLayersFeatureSize (see README).
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {

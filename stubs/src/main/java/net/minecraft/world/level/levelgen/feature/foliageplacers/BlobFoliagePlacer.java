@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlobFoliagePlacer (see README): keeps radius, offset and height.
+// Stand-in for Minecraft's BlobFoliagePlacer (see README).
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.ConstantInt;

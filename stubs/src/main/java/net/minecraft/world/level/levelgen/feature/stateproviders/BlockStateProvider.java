@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateProvider (see README): what state providers are.
+// Stand-in for Minecraft's BlockStateProvider (see README).
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 public interface BlockStateProvider {

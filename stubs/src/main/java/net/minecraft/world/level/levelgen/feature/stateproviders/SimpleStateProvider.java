@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleStateProvider (see README): keeps one state.
+// Stand-in for Minecraft's SimpleStateProvider (see README).
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

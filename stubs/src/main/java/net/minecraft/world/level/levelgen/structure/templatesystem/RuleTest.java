@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest (see README): tests a block state.
+// Stand-in for Minecraft's RuleTest (see README).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTestType (see README): gives a rule test's codec.
+// Stand-in for Minecraft's RuleTestType (see README).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import com.mojang.serialization.Codec;
