@@ -28,9 +28,6 @@ public class TotallyFairMod {
 	public TotallyFairMod() {
 	}
 
-	/**
-	 * Registers a message type under the next free id.
-	 */
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);

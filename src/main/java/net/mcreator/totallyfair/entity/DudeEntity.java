@@ -31,7 +31,6 @@ public class DudeEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

@@ -26,14 +26,10 @@ public class DudeLauncherEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * Nothing is picked up from a spent shot.
-	 */
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

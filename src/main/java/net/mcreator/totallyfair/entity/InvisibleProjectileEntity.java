@@ -31,7 +31,6 @@ public class InvisibleProjectileEntity extends AbstractArrow implements ItemSupp
 		super(type, entity, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -41,9 +40,6 @@ public class InvisibleProjectileEntity extends AbstractArrow implements ItemSupp
 		return new ItemStack(TotallyFairModItems.INVISIBLE_ITEM);
 	}
 
-	/**
-	 * Nothing is picked up from a spent shot.
-	 */
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;

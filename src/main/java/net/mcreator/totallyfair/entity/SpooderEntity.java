@@ -30,7 +30,6 @@ public class SpooderEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

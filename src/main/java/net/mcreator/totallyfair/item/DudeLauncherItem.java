@@ -20,9 +20,6 @@ public class DudeLauncherItem extends Item {
 		return 0;
 	}
 
-	/**
-	 * Using the item shoots its projectile from the player; only the server spawns it.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_)

@@ -34,9 +34,6 @@ public class ExplodeMessage {
 		buffer.writeInt(message.pressedms);
 	}
 
-	/**
-	 * Runs on the server for the player who sent the message.
-	 */
 	public static void handler(ExplodeMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher (see README): literal trees; execute runs the node an input ends on.
+// Stand-in for Brigadier's CommandDispatcher (see README).
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;

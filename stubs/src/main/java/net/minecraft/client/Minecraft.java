@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft (see README): the client; start() posts the client events and builds the renderers.
+// Stand-in for Minecraft's Minecraft (see README).
 package net.minecraft.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (see README): a map of names to values.
+// Stand-in for Minecraft's Registry (see README).
 package net.minecraft.core;
 
 import java.util.*;
@@ -23,5 +23,4 @@ public class Registry<T> {
 		return null;
 	}
 
-	public T m_7745_(ResourceLocation name) { return entries.get(name); }
 }

@@ -9,18 +9,10 @@ public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
-	public static class BiomeEntry {
-		private final ResourceKey<Biome> key;
-		private final int weight;
-
-		public BiomeEntry(ResourceKey<Biome> key, int weight) { this.key = key; this.weight = weight; }
-
-		public ResourceKey<Biome> getKey() { return key; }
-
-		public int getWeight() { return weight; }
+	public record BiomeEntry(ResourceKey<Biome> getKey, int getWeight) {
 	}
 
 	public static boolean addBiome(BiomeType type, BiomeEntry entry) { return getBiomes(type).add(entry); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (see README): the registries; biomes also go to BuiltinRegistries.
+// Stand-in for Forge's ForgeRegistries (see README).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

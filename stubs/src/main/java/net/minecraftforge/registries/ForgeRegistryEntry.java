@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry (see README): a registry name; bare names take the mod id.
+// Stand-in for Forge's ForgeRegistryEntry (see README).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (see README): names to entries.
+// Stand-in for Forge's IForgeRegistry (see README).
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList (see README): players; broadcasts are printed and kept.
+// Stand-in for Minecraft's PlayerList (see README).
 package net.minecraft.server.players;
 
 import java.util.*;

@@ -13,7 +13,6 @@ public class Entity {
 	private double x, y, z;
 	public float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
@@ -28,7 +27,7 @@ public class Entity {
 	public double m_20188_() { return y + type.height * 0.85f; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	public void m_20225_(boolean silent) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
 	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 	public boolean m_146910_() { return removed; }

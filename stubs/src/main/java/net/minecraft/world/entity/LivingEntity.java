@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LivingEntity (see README): health from the registered attributes; dies at 0.
+// Stand-in for Minecraft's LivingEntity (see README).
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -11,7 +10,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class LivingEntity extends Entity {
 	public final AttributeSupplier attributes;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -24,8 +22,7 @@ public class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public void m_6667_(DamageSource source) {}
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (see README): goal selectors filled from the constructor.
+// Stand-in for Minecraft's Mob (see README).
 package net.minecraft.world.entity;
 
 import java.util.Random;
@@ -11,11 +11,10 @@ import net.minecraft.world.level.block.Blocks;
 public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	public int f_21364_;
-	public boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_); }
 
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements (see README): each type's placement; m_21759_ checks its predicate.
+// Stand-in for Minecraft's SpawnPlacements (see README).
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -7,20 +7,18 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
+		PREDICATES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data d = DATA_BY_TYPE.get(type);
-		return d == null || ((SpawnPredicate<T>) d.predicate).test(type, level, reason, pos, random);
+		SpawnPredicate<T> p = (SpawnPredicate<T>) PREDICATES.get(type);
+		return p == null || p.test(type, level, reason, pos, random);
 	}
 
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);

@@ -33,7 +33,7 @@ public class Level implements LevelAccessor {
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		System.out.println("Explosion of power " + power + " at (" + x + ", " + y + ", " + z + ")");
-		Explosion e = new Explosion(this, source, x, y, z, power, interaction);
+		Explosion e = new Explosion(source, x, y, z, power, interaction);
 		explosions.add(e);
 		return e;
 	}

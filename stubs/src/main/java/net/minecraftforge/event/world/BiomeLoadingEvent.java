@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (see README): a biome's name with empty generation and spawn builders to fill.
+// Stand-in for Forge's BiomeLoadingEvent (see README).
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

@@ -12,10 +12,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 
 public class BeefPlantFeature extends RandomPatchFeature {
-	/**
-	 * FEATURE must be declared before CONFIGURED_FEATURE, which reads it during static
-	 * initialisation.
-	 */
 	public static final BeefPlantFeature FEATURE = (BeefPlantFeature) new BeefPlantFeature().setRegistryName("totally_fair:beef_plant");
 	/**
 	 * Patches of 64 tries, placed with the same decorators as the biomes' flowers, 5 per chunk.

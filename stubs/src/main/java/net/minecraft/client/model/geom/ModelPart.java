@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart (see README): keeps its named children; render walks them, drawing nothing.
+// Stand-in for Minecraft's ModelPart (see README).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (see README): makes a renderer; Context.m_174023_ bakes registered layers.
+// Stand-in for Minecraft's EntityRendererProvider (see README).
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

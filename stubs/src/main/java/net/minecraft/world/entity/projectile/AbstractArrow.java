@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow (see README): owner, motion, damage (2 by default), knockback, crit.
+// Stand-in for Minecraft's AbstractArrow (see README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -8,8 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	public Entity owner;
-	public boolean f_36703_, crit;
-	public Pickup f_36705_ = Pickup.DISALLOWED;
+	public boolean f_36703_;
 	public double baseDamage = 2;
 	public int knockback;
 
@@ -21,12 +20,8 @@ public abstract class AbstractArrow extends Entity {
 	}
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
-	public void m_36762_(boolean crit) { this.crit = crit; }
+	public void m_36762_(boolean crit) {}
 	protected abstract ItemStack m_7941_();
 
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
 }

@@ -5,25 +5,15 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	public boolean playerCanSpawn;
 	public final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
 
-	public static class SpawnerData {
-		public final EntityType<?> type;
-		public final int weight, min, max;
-
-		public SpawnerData(EntityType<?> type, int weight, int min, int max) {
-			this.type = type;
-			this.weight = weight;
-			this.min = min;
-			this.max = max;
-		}
+	public record SpawnerData(EntityType<?> type, int weight, int min, int max) {
 	}
 
 	public static class Builder {
 		private final MobSpawnSettings s = new MobSpawnSettings();
 
-		public Builder m_48367_() { s.playerCanSpawn = true; return this; }
+		public Builder m_48367_() { return this; }
 
 		public List<SpawnerData> getSpawner(MobCategory c) { return s.spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 

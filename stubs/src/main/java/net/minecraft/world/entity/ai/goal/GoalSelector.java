@@ -7,5 +7,4 @@ public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 
 	public void m_25352_(int priority, Goal goal) { goals.put(goal, priority); }
-	public Set<Goal> m_148105_() { return goals.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature (see README): sets a target's state at the origin when its rule matches the block there.
+// Stand-in for Minecraft's OreFeature (see README).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -12,8 +12,8 @@ public class OreFeature extends Feature<OreConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		for (OreConfiguration.TargetBlockState t : context.m_159778_().targetStates)
-			if (t.f_161032_.m_7715_(level.m_8055_(context.m_159777_()), context.m_159776_())) {
-				level.m_7731_(context.m_159777_(), t.f_161033_, 2);
+			if (t.f_161032_().m_7715_(level.m_8055_(context.m_159777_()), context.m_159776_())) {
+				level.m_7731_(context.m_159777_(), t.f_161033_(), 2);
 				return true;
 			}
 		return false;
