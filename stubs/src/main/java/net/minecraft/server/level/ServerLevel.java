@@ -6,9 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
-	private final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	public MinecraftServer m_142572_() { return server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
 }
