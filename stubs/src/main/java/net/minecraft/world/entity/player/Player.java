@@ -12,6 +12,6 @@ public class Player extends LivingEntity {
 	public void m_6885_() {}
 
 	public static class Abilities {
-		public boolean f_35935_, f_35936_;
+		public boolean f_35936_;
 	}
 }
