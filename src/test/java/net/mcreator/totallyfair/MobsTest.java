@@ -60,7 +60,7 @@ class MobsTest extends ModTest {
 		TzombbieEntity z = TZOMBBIE.m_20615_(fresh());
 		assertEquals(Map.of("MeleeAttackGoal", 1, "RandomStrollGoal", 2, "RandomLookAroundGoal", 4, "FloatGoal", 5), goals(z.f_21345_));
 		assertEquals(Map.of("HurtByTargetGoal", 3), goals(z.f_21346_));
-		assertSame(MobType.f_21641_, z.m_6336_());
+		assertSame(MobType.f_21640_, z.m_6336_());
 		var a = EntityAttributeCreationEvent.ATTRIBUTES.get(TZOMBBIE);
 		assertEquals(List.of(.4, 50., 20., 14., 1000.), List.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22282_).stream().map(a::getValue).toList());
 		for (String b : List.of("totally_fair:boi", "totally_fair:lol", "minecraft:plains"))

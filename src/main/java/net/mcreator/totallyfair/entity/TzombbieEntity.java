@@ -86,7 +86,7 @@ public class TzombbieEntity extends Zombie {
 	}
 
 	public MobType m_6336_() {
-		return MobType.f_21641_;
+		return MobType.f_21640_;
 	}
 
 	/**
