@@ -44,7 +44,7 @@ public class TotallyFairModFeatures {
 
 	@SubscribeEvent
 	public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-		// Features go into the Forge registry first. Line 42 then reuses each feature's registry
+		// Features go into the Forge registry first. The forEach below reuses each feature's registry
 		// name, so that name must already be set.
 		event.getRegistry().registerAll(REGISTRY.keySet().toArray(new Feature<?>[0]));
 		// Each configured feature is stored in the builtin registry under its feature's id, so the
