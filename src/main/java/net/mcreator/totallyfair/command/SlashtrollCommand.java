@@ -1,7 +1,6 @@
 package net.mcreator.totallyfair.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -22,18 +21,18 @@ public class SlashtrollCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// "/troll" runs the same handler with or without trailing arguments
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("troll").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SlashtrollCommand::execute)).executes(SlashtrollCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("troll").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(SlashtrollCommand::execute)).executes(SlashtrollCommand::execute));
 	}
 
 	/**
 	 * Runs for both forms of /troll; level and position come from the command source.
 	 */
 	private static int execute(CommandContext<CommandSourceStack> arguments) {
-		ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-		double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-		double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-		double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-		Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+		ServerLevel world = arguments.getSource().m_81372_();
+		double x = arguments.getSource().m_81371_().m_7096_();
+		double y = arguments.getSource().m_81371_().m_7098_();
+		double z = arguments.getSource().m_81371_().m_7094_();
+		Entity entity = arguments.getSource().m_81373_();
 		if (entity == null) {
 			FakePlayerFactory.getMinecraft(world);
 		}
