@@ -42,12 +42,9 @@ public class ExplodeMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only a press explodes, and only where the level is not the client's.
 		if (type == 0 && !world.m_5776_()) {
-			world.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.BREAK);
+			world.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Explosion.BlockInteraction.BREAK);
 		}
 	}
 
