@@ -12,8 +12,8 @@ public class DudeEntityDiesProcedure {
 		// uses the entity's level.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
-		if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			DudeLauncherEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, (float) 1000, 100);
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			DudeLauncherEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 1000, 100);
 		}
 	}
 }

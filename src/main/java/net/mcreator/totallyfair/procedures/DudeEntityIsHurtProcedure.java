@@ -10,8 +10,8 @@ public class DudeEntityIsHurtProcedure {
 			return;
 		// Non-living entities, and levels where m_5776_ is true, fire nothing. Every other hurt
 		// event fires one shot.
-		if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			InvisibleProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, (float) 1000, 10);
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			InvisibleProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, 1000, 10);
 		}
 	}
 }

@@ -10,8 +10,8 @@ public class FlyOfAggravationOnEntityTickUpdateProcedure {
 			return;
 		// Math.random() below 0.001 gives a one in a thousand chance per call.
 		if (Math.random() < 0.001) {
-			if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				InvisibleProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, (float) 5, 5);
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+				InvisibleProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 5, 5);
 			}
 		}
 	}

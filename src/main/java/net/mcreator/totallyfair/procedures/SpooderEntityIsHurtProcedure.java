@@ -10,8 +10,8 @@ public class SpooderEntityIsHurtProcedure {
 			return;
 		// Same shot arguments as the fly's tick procedure, but fired on every hurt event instead
 		// of at random.
-		if ((entity) instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			InvisibleProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, (float) 5, 5);
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			InvisibleProjectileEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 1, 5, 5);
 		}
 	}
 }
