@@ -38,15 +38,15 @@ public class TotallyFairModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == EXPLODE.getKey().m_84873_()) {
-					// 1 and 0 are GLFW press and release. Key repeat (2) is ignored, so holding
-					// the key sends one press and one release.
-					if (event.getAction() == 1) {
+					// Key repeat (GLFW_REPEAT) is ignored, so holding the key sends one press and
+					// one release.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// The same message is sent to the server and run locally with the same
 						// arguments, so both sides act on it.
 						TotallyFairMod.PACKET_HANDLER.sendToServer(new ExplodeMessage(0, 0));
 						ExplodeMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						EXPLODE_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// dt is how long the key was held, e.g. press at 1000 ms and release at
 						// 1250 ms gives 250. If no press was seen, the difference is the whole
 						// clock value and the int cast wraps it.
