@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AgentRenderer extends MobRenderer<AgentEntity, VillagerModel<AgentEntity>> {
 
 	public AgentRenderer(EntityRendererProvider.Context context) {
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	/**

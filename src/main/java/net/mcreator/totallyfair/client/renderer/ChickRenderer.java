@@ -12,7 +12,7 @@ public class ChickRenderer extends MobRenderer<ChickEntity, ChickenModel<ChickEn
 	public ChickRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla ChickenModel, so chick.png must follow that model's texture layout;
 		// 0.5f is the shadow radius.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
 	}
 
 	/**

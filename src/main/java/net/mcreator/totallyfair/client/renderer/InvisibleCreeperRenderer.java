@@ -12,9 +12,9 @@ public class InvisibleCreeperRenderer extends HumanoidMobRenderer<InvisibleCreep
 
 	public InvisibleCreeperRenderer(EntityRendererProvider.Context context) {
 		// A 0f shadow radius means no shadow is drawn beneath this mob.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// Worn armour gets its own layer with separate inner and outer humanoid models.
-		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	/**

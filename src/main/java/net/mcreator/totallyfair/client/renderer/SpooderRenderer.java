@@ -12,12 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 public class SpooderRenderer extends MobRenderer<SpooderEntity, SpiderModel<SpooderEntity>> {
 
 	public SpooderRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		// EyesLayer adds a second full-bright pass; it reuses spooder.png here, so the whole
 		// texture, not just the eyes, is drawn again in that pass.
 		m_115326_(new EyesLayer<SpooderEntity, SpiderModel<SpooderEntity>>(this) {
 			public RenderType m_5708_() {
-				return RenderType.m_110488_((new ResourceLocation("totally_fair:textures/spooder.png")));
+				return RenderType.m_110488_(new ResourceLocation("totally_fair:textures/spooder.png"));
 			}
 		});
 	}
