@@ -69,7 +69,7 @@ public class BoiBiome {
 				register("grass",
 						Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 								.m_7679_(FeatureDecorator.f_70684_
-										.m_70720_((new NoiseDependantDecoratorConfiguration(-0.8, 5, 4))))));
+										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 						.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
@@ -99,7 +99,7 @@ public class BoiBiome {
 	 * Keys end in _boi, so LolBiome's identical feature names stay distinct in the shared
 	 * registry.
 	 */
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap();
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	/**
 	 * A repeated key replaces the earlier feature, so only the last one is registered.

@@ -86,7 +86,7 @@ public class LolBiome {
 				register("grass",
 						Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)
 								.m_7679_(FeatureDecorator.f_70684_
-										.m_70720_((new NoiseDependantDecoratorConfiguration(-0.8, 5, 4))))));
+										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 4)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower", Feature.f_65761_.m_65815_(Features.Configs.f_127069_).m_7679_(Features.Decorators.f_127090_)
 						.m_7679_(Features.Decorators.f_127091_).m_64158_(4)));
@@ -116,7 +116,7 @@ public class LolBiome {
 	 * Keys end in _lol, so BoiBiome's identical feature names stay distinct in the shared
 	 * registry.
 	 */
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap();
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	/**
 	 * A repeated key replaces the earlier feature, so only the last one is registered.
