@@ -118,7 +118,7 @@ public class TotallyFairModEntities {
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		// Registers every type collected during static init in one call. A type not built through
 		// register would be missed.
-		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType<?>[0]));
 	}
 
 	@SubscribeEvent
